@@ -54,7 +54,7 @@ public class v1_8Path extends PathfinderGoal {
         }
 
         // Destination is always the stored x, y, z, not vec3d.
-        this.creature.getNavigation().a(this.x, this.y, this.z, 2.0);
+        this.creature.getNavigation().a(this.x, this.y, this.z, this.speed);
     }
 
     // Whether the goal keeps running: stops after 100 ticks since last hurt or when navigation is done

@@ -11,7 +11,7 @@ import org.junit.*;
  */
 public class v1_8PathTest {
 
-    // The example's run
+    // Example's run
     @Test
     public void walksToTarget() throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
