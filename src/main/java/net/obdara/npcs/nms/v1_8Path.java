@@ -17,9 +17,9 @@ public class v1_8Path extends PathfinderGoal {
     private double y;
     private double z;
 
-    public v1_8Path(EntityCreature entitycreature, double d0, double x, double y, double z) {
-        this.creature = entitycreature;
-        this.speed = d0;
+    public v1_8Path(EntityCreature creature, double speed, double x, double y, double z) {
+        this.creature = creature;
+        this.speed = speed;
         this.y = y;
         this.x = x;
         this.z = z;
