@@ -8,6 +8,4 @@ public enum Action {
     ADD_PLAYER,
     REMOVE_PLAYER;
 
-    private Action() {}
-
 }

@@ -8,6 +8,4 @@ public enum EventAction {
     RIGHT_CLICK,
     LEFT_CLICK;
 
-    private EventAction() {}
-
 }
